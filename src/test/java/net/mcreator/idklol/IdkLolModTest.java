@@ -1,0 +1,103 @@
+package net.mcreator.idklol;
+
+import static org.junit.Assert.assertEquals;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.List;
+
+import net.mcreator.idklol.client.renderer.RegularAnimalRenderer;
+import net.mcreator.idklol.entity.RegularAnimalEntity;
+import net.mcreator.idklol.init.IdkLolModBlocks;
+import net.mcreator.idklol.init.IdkLolModEntities;
+import net.mcreator.idklol.init.IdkLolModItems;
+import net.mcreator.idklol.init.IdkLolModMenus;
+import net.mcreator.idklol.init.IdkLolModTabs;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.RangedAttribute;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class IdkLolModTest {
+	@BeforeClass
+	public static void start() throws Exception {
+		Main.load();
+	}
+
+	@Test
+	public void startFillsTheRegisters() {
+		assertEquals(4, List.of(IdkLolModBlocks.GAS_TANK.get(), IdkLolModItems.ASH.get(), IdkLolModEntities.SPECTRE.get(), IdkLolModMenus.GASGUI.get()).size());
+	}
+
+	@Test
+	public void playerHasTheSpectreDeathAttribute() {
+		RangedAttribute attribute = (RangedAttribute) Main.attributes.added.get(EntityType.PLAYER).value();
+		assertEquals("0.0 0.0 1.0 true NEUTRAL", attribute.defaultValue + " " + attribute.minValue + " " + attribute.maxValue + " " + attribute.syncable + " " + attribute.sentiment);
+	}
+
+	@Test
+	public void spreadComponentsTab() {
+		CreativeModeTab tab = IdkLolModTabs.SPREAD_COMPONENTS.get();
+		assertEquals("Spread Components", tab.getDisplayName().getString());
+		assertEquals(stacks(IdkLolModItems.SPREADICON.get()), List.of(tab.getIconItem()));
+		assertEquals(stacks(IdkLolModBlocks.SPREAD.get(), IdkLolModBlocks.SPREA_DEXTINCT.get(), IdkLolModBlocks.SPREA_DTOWER.get(), IdkLolModBlocks.SPREAD_SHOOTER.get(),
+				IdkLolModBlocks.SPREA_DDARKTOWER.get()), tab.buildContents(null));
+	}
+
+	@Test
+	public void vanillaTabsAndTheOperatorOnlyEgg() {
+		assertEquals(stacks(IdkLolModBlocks.BLUU_LOG.get()), Main.tabContents(CreativeModeTabs.BUILDING_BLOCKS, false).subList(0, 1));
+		assertEquals(stacks(IdkLolModItems.FLASHLIGHT.get()), Main.tabContents(CreativeModeTabs.REDSTONE_BLOCKS, false));
+		assertEquals(stacks(), Main.tabContents(CreativeModeTabs.OP_BLOCKS, false));
+		assertEquals(stacks(IdkLolModItems.REGULAR_GUY_SPAWN_EGG.get()), Main.tabContents(CreativeModeTabs.OP_BLOCKS, true));
+	}
+
+	@Test
+	public void everyEntityTypeHasItsRenderer() {
+		assertEquals("45 idk_lol:textures/entity/chest_boat/piink.png idk_lol:textures/entities/spectre.png", Main.renderers.renderers.size() + " "
+				+ Main.renderers.renderers.get(IdkLolModEntities.PIINK_CHEST_BOAT.get()).getTextureLocation(null) + " " + Main.renderers.renderers.get(IdkLolModEntities.SPECTRE.get()).getTextureLocation(null));
+	}
+
+	@Test
+	public void babyRegularAnimalRendersAtHalfSize() {
+		RegularAnimalRenderer renderer = (RegularAnimalRenderer) Main.renderers.renderers.get(IdkLolModEntities.REGULAR_ANIMAL.get());
+		RegularAnimalEntity baby = IdkLolModEntities.REGULAR_ANIMAL.get().create();
+		baby.setBaby(true);
+		var state = renderer.createRenderState();
+		renderer.extractRenderState(baby, state, 0);
+		PoseStack poseStack = new PoseStack();
+		renderer.render(state, poseStack);
+		assertEquals("idk_lol:textures/entities/images_7.png 0.5", renderer.getTextureLocation(state) + " " + poseStack.scale);
+	}
+
+	@Test
+	public void eachMenuOpensItsScreen() {
+		assertEquals("[ShroombyinventoryScreen, GasguiScreen, BuyerboxguiScreen, TradewithguyScreen]", List.of(IdkLolModMenus.SHROOMBYINVENTORY.get(), IdkLolModMenus.GASGUI.get(),
+				IdkLolModMenus.BUYERBOXGUI.get(), IdkLolModMenus.TRADEWITHGUY.get()).stream().map(menu -> MenuScreens.create(menu, 0).getClass().getSimpleName()).toList().toString());
+	}
+
+	@Test
+	public void regularArmorLayers() {
+		assertEquals("[1, 1, 2, 1]", List.of(IdkLolModItems.REGULAR_ARMOR_HELMET.get(), IdkLolModItems.REGULAR_ARMOR_CHESTPLATE.get(), IdkLolModItems.REGULAR_ARMOR_LEGGINGS.get(),
+				IdkLolModItems.REGULAR_ARMOR_BOOTS.get()).stream().map(item -> Main.extensions.items.get(item).getArmorTexture(null, null, null, null).path().replaceAll(".*_|\\.png", "")).toList().toString());
+	}
+
+	@Test
+	public void regularBlockAndOreKeepTheirProperties() {
+		BlockBehaviour.Properties block = IdkLolModBlocks.REGULAR_BLOCK.get().properties, ore = IdkLolModBlocks.REGULAR_ORE.get().properties;
+		assertEquals("RegularBlockBlock METAL 5.0 6.0 true RegularOreBlock 3.6 3.471093 true BASEDRUM", IdkLolModBlocks.REGULAR_BLOCK.get().getClass().getSimpleName() + " " + block.soundType + " "
+				+ block.destroyTime + " " + block.explosionResistance + " " + block.requiresCorrectToolForDrops + " " + IdkLolModBlocks.REGULAR_ORE.get().getClass().getSimpleName() + " "
+				+ ore.destroyTime + " " + ore.explosionResistance + " " + ore.requiresCorrectToolForDrops + " " + ore.instrument);
+	}
+
+	private static List<ItemStack> stacks(ItemLike... items) {
+		return List.of(items).stream().map(item -> new ItemStack(item.asItem())).toList();
+	}
+}
