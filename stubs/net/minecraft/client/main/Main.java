@@ -46,7 +46,6 @@ public class Main {
 	public static RegisterClientExtensionsEvent extensions;
 
 	public static void load() throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path toml = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI());
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
 		Pattern.compile("\"(.+?)\"\\s*:\\s*\"(.*?)\"").matcher(new String(Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json").readAllBytes())).results()
@@ -78,7 +77,7 @@ public class Main {
 		for (RegisterEvent register : REGISTERS)
 			System.out.println(register.registryKey.location().path() + ": " + register.registered.size() + " " + register.registered.keySet());
 		System.out.println("== attributes");
-		attributes.added.forEach((type, attribute) -> System.out.println(NAMES.get(type) + ": " + NAMES.get(attribute.value())));
+		attributes.added.forEach((type, attribute) -> System.out.println(NAMES.get(type) + ": " + NAMES.get(attribute.get())));
 		System.out.println("== creative tabs");
 		REGISTERS.get(5).registered.forEach((id, tab) -> System.out.println(id + " \"" + ((CreativeModeTab) tab).getDisplayName().getString() + "\" icon "
 				+ names(List.of(((CreativeModeTab) tab).getIconItem())) + ": " + names(((CreativeModeTab) tab).buildContents(null))));

@@ -3,10 +3,9 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceLocation id;
 	Object value;
 
@@ -19,10 +18,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + id);
 		return (T) value;
-	}
-
-	@Override
-	public R value() {
-		return get();
 	}
 }

@@ -38,7 +38,7 @@ public class IdkLolModTest {
 
 	@Test
 	public void playerHasTheSpectreDeathAttribute() {
-		RangedAttribute attribute = (RangedAttribute) Main.attributes.added.get(EntityType.PLAYER).value();
+		RangedAttribute attribute = (RangedAttribute) Main.attributes.added.get(EntityType.PLAYER).get();
 		assertEquals("0.0 0.0 1.0 true NEUTRAL", attribute.defaultValue + " " + attribute.minValue + " " + attribute.maxValue + " " + attribute.syncable + " " + attribute.sentiment);
 	}
 

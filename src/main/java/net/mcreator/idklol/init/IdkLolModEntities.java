@@ -2,7 +2,6 @@ package net.mcreator.idklol.init;
 
 import net.mcreator.idklol.entity.RegularAnimalEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -56,21 +55,17 @@ public class IdkLolModEntities {
 			REGULAR_HOSTILE_MOB = mob("regular_hostile_mob"),
 			REGULAR_GUY = mob("regular_guy"),
 			NONE = mob("none");
-	public static final DeferredHolder<EntityType<?>, EntityType<RegularAnimalEntity>> REGULAR_ANIMAL = register("regular_animal", RegularAnimalEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<RegularAnimalEntity>> REGULAR_ANIMAL = REGISTRY.register("regular_animal", () -> new EntityType<>(RegularAnimalEntity::new));
 
 	private static DeferredHolder<EntityType<?>, EntityType<Boat>> boat(String name) {
-		return register(name, Boat::new);
+		return REGISTRY.register(name, () -> new EntityType<>(Boat::new));
 	}
 
 	private static DeferredHolder<EntityType<?>, EntityType<ThrowableItemProjectile>> projectile(String name) {
-		return register(name, ThrowableItemProjectile::new);
+		return REGISTRY.register(name, () -> new EntityType<>(ThrowableItemProjectile::new));
 	}
 
 	private static DeferredHolder<EntityType<?>, EntityType<Mob>> mob(String name) {
-		return register(name, Mob::new);
-	}
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
-		return REGISTRY.register(name, () -> new EntityType<>(factory));
+		return REGISTRY.register(name, () -> new EntityType<>(Mob::new));
 	}
 }
