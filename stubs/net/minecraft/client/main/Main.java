@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
@@ -38,8 +38,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	private static final Map<Object, ResourceLocation> NAMES = new HashMap<>(Map.of(EntityType.PLAYER, ResourceLocation.parse("player")));
-	private static final List<RegisterEvent> REGISTERS = List.of(new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.ENTITY_TYPE),
-			new RegisterEvent(Registries.MENU), new RegisterEvent(Registries.ATTRIBUTE), new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+	private static final List<RegisterEvent> REGISTERS = Stream.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.ATTRIBUTE, Registries.CREATIVE_MODE_TAB)
+			.map(RegisterEvent::new).toList();
 	private static IEventBus bus;
 	public static EntityAttributeModificationEvent attributes;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
@@ -84,8 +84,7 @@ public class Main {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			System.out.println(tab.location() + ": " + names(tabContents(tab, List.of(args).contains("--op"))));
 		System.out.println("== entity renderers");
-		renderers.renderers.forEach((type, entityRenderer) -> {
-			EntityRenderer renderer = entityRenderer;
+		renderers.renderers.forEach((type, renderer) -> {
 			var state = renderer.createRenderState();
 			renderer.extractRenderState(type.create(), state, 0);
 			PoseStack poseStack = new PoseStack();
@@ -102,7 +101,7 @@ public class Main {
 		});
 	}
 
-	private static List<ResourceLocation> names(List<ItemStack> stacks) {
+	public static List<ResourceLocation> names(List<ItemStack> stacks) {
 		return stacks.stream().map(stack -> NAMES.get(stack.item())).toList();
 	}
 

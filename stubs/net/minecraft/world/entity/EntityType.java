@@ -1,19 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import java.util.function.Supplier;
+
 public class EntityType<T extends Entity> {
 	public static final EntityType<LivingEntity> PLAYER = new EntityType<>(null);
-	private final EntityFactory<T> factory;
+	private final Supplier<T> factory;
 
-	public EntityType(EntityFactory<T> factory) {
+	public EntityType(Supplier<T> factory) {
 		this.factory = factory;
 	}
 
 	public T create() {
-		return factory.create(this);
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type);
+		return factory.get();
 	}
 }

@@ -2,10 +2,6 @@
 package net.minecraft.world.entity;
 
 public class Mob extends LivingEntity {
-	public Mob(EntityType<? extends Mob> type) {
-		super(type);
-	}
-
 	public void setBaby(boolean baby) {
 		this.baby = baby;
 	}

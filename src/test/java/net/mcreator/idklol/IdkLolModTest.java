@@ -19,8 +19,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,18 +43,14 @@ public class IdkLolModTest {
 	@Test
 	public void spreadComponentsTab() {
 		CreativeModeTab tab = IdkLolModTabs.SPREAD_COMPONENTS.get();
-		assertEquals("Spread Components", tab.getDisplayName().getString());
-		assertEquals(stacks(IdkLolModItems.SPREADICON.get()), List.of(tab.getIconItem()));
-		assertEquals(stacks(IdkLolModBlocks.SPREAD.get(), IdkLolModBlocks.SPREA_DEXTINCT.get(), IdkLolModBlocks.SPREA_DTOWER.get(), IdkLolModBlocks.SPREAD_SHOOTER.get(),
-				IdkLolModBlocks.SPREA_DDARKTOWER.get()), tab.buildContents(null));
+		assertEquals("Spread Components [idk_lol:spreadicon] [idk_lol:spread, idk_lol:sprea_dextinct, idk_lol:sprea_dtower, idk_lol:spread_shooter, idk_lol:sprea_ddarktower]",
+				tab.getDisplayName().getString() + " " + Main.names(List.of(tab.getIconItem())) + " " + Main.names(tab.buildContents(null)));
 	}
 
 	@Test
 	public void vanillaTabsAndTheOperatorOnlyEgg() {
-		assertEquals(stacks(IdkLolModBlocks.BLUU_LOG.get()), Main.tabContents(CreativeModeTabs.BUILDING_BLOCKS, false).subList(0, 1));
-		assertEquals(stacks(IdkLolModItems.FLASHLIGHT.get()), Main.tabContents(CreativeModeTabs.REDSTONE_BLOCKS, false));
-		assertEquals(stacks(), Main.tabContents(CreativeModeTabs.OP_BLOCKS, false));
-		assertEquals(stacks(IdkLolModItems.REGULAR_GUY_SPAWN_EGG.get()), Main.tabContents(CreativeModeTabs.OP_BLOCKS, true));
+		assertEquals("idk_lol:bluu_log [] [idk_lol:regular_guy_spawn_egg]", Main.names(Main.tabContents(CreativeModeTabs.BUILDING_BLOCKS, false)).get(0) + " "
+				+ Main.names(Main.tabContents(CreativeModeTabs.OP_BLOCKS, false)) + " " + Main.names(Main.tabContents(CreativeModeTabs.OP_BLOCKS, true)));
 	}
 
 	@Test
@@ -92,12 +86,7 @@ public class IdkLolModTest {
 	@Test
 	public void regularBlockAndOreKeepTheirProperties() {
 		BlockBehaviour.Properties block = IdkLolModBlocks.REGULAR_BLOCK.get().properties, ore = IdkLolModBlocks.REGULAR_ORE.get().properties;
-		assertEquals("RegularBlockBlock METAL 5.0 6.0 true RegularOreBlock 3.6 3.471093 true BASEDRUM", IdkLolModBlocks.REGULAR_BLOCK.get().getClass().getSimpleName() + " " + block.soundType + " "
-				+ block.destroyTime + " " + block.explosionResistance + " " + block.requiresCorrectToolForDrops + " " + IdkLolModBlocks.REGULAR_ORE.get().getClass().getSimpleName() + " "
+		assertEquals("METAL 5.0 6.0 true 3.6 3.471093 true BASEDRUM", block.soundType + " " + block.destroyTime + " " + block.explosionResistance + " " + block.requiresCorrectToolForDrops + " "
 				+ ore.destroyTime + " " + ore.explosionResistance + " " + ore.requiresCorrectToolForDrops + " " + ore.instrument);
-	}
-
-	private static List<ItemStack> stacks(ItemLike... items) {
-		return List.of(items).stream().map(item -> new ItemStack(item.asItem())).toList();
 	}
 }

@@ -1,11 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class Animal extends Mob {
-	protected Animal(EntityType<? extends Animal> type) {
-		super(type);
-	}
 }
