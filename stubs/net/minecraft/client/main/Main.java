@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
@@ -84,7 +85,8 @@ public class Main {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			System.out.println(tab.location() + ": " + names(tabContents(tab, List.of(args).contains("--op"))));
 		System.out.println("== entity renderers");
-		renderers.renderers.forEach((type, renderer) -> {
+		renderers.renderers.forEach((type, entityRenderer) -> {
+			EntityRenderer renderer = entityRenderer;
 			var state = renderer.createRenderState();
 			renderer.extractRenderState(type.create(), state, 0);
 			PoseStack poseStack = new PoseStack();
