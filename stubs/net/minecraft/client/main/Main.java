@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: loads the mod as NeoForge does and prints what each job shows.
+// Stand-in for Minecraft's client: loads the mod as NeoForge does and prints what the mod sets up.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
