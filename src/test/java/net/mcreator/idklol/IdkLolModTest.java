@@ -1,6 +1,7 @@
 package net.mcreator.idklol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -31,7 +32,10 @@ public class IdkLolModTest {
 
 	@Test
 	public void startFillsTheRegisters() {
-		assertEquals(4, List.of(IdkLolModBlocks.GAS_TANK.get(), IdkLolModItems.ASH.get(), IdkLolModEntities.SPECTRE.get(), IdkLolModMenus.GASGUI.get()).size());
+		assertNotNull(IdkLolModBlocks.GAS_TANK.get());
+		assertNotNull(IdkLolModItems.ASH.get());
+		assertNotNull(IdkLolModEntities.SPECTRE.get());
+		assertNotNull(IdkLolModMenus.GASGUI.get());
 	}
 
 	@Test
